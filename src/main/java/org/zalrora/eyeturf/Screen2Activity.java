@@ -31,15 +31,15 @@ public class Screen2Activity extends AppCompatActivity {
         // Abrir Screen3A: Como funciona EyeTurf
         LinearLayout linearLayout3A = findViewById(R.id.linearTop2A);
         linearLayout3A.setOnClickListener(view -> {
-            Intent screen2Intent = new Intent(Screen2Activity.this, Screen3AActivity.class);
-            startActivity(screen2Intent);
+            Intent screen3AIntent = new Intent(Screen2Activity.this, Screen3AActivity.class);
+            startActivity(screen3AIntent);
         });
 
         // Abrir Screen3B
         LinearLayout linearLayout3B = findViewById(R.id.linearCenter2A);
         linearLayout3B.setOnClickListener(view -> {
-            Intent screen2Intent = new Intent(Screen2Activity.this, Screen3BActivity.class);
-            startActivity(screen2Intent);
+            Intent screen3BIntent = new Intent(Screen2Activity.this, Screen3BActivity.class);
+            startActivity(screen3BIntent);
         });
     }
 }
